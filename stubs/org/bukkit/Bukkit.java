@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: starts the plug-in, then hands it a vote for each name on standard input.
+// Stand-in for the Bukkit server: starts the plug-in, then a vote a line of standard input.
 package org.bukkit;
 
 import com.vexsoftware.votifier.model.Vote;

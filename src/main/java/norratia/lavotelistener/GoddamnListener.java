@@ -12,6 +12,7 @@ import org.bukkit.event.Listener;
 public class GoddamnListener implements Listener {
 	@EventHandler
 	public void onVote(VotifierEvent event) {
+		if(!event.getVote().getUsername().matches("\\w+")) return;
 		ArrayList<String> commands = LaVoteListener.instance.commands;
 		for(int i = 0; i < commands.size(); i++) {
 			String command = commands.get(i);
