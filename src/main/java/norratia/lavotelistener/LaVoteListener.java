@@ -24,7 +24,7 @@ public class LaVoteListener extends JavaPlugin {
 			FileIO.copyFile("/LaVoteListener/", "commands.txt", this.getResource("commands.txt"));
 		}
 		
-		File translationFile = new File("plugins/LaVoteListener/commands.txt");
+		File commandsFile = new File("plugins/LaVoteListener/commands.txt");
 		
 		  try {
 		        MetricsLite metrics = new MetricsLite(this);
@@ -34,7 +34,7 @@ public class LaVoteListener extends JavaPlugin {
 		    }
 		
 		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(translationFile), "cp1256"));
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(commandsFile), "cp1256"));
 			String currentLine;
 			while ((currentLine = br.readLine()) != null) {
 				// skip blank lines and lines starting with '#'
