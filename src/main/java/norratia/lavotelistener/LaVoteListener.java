@@ -39,7 +39,7 @@ public class LaVoteListener extends JavaPlugin {
 			while ((currentLine = br.readLine()) != null) {
 				// skip blank lines and lines starting with '#'
 				if(currentLine.isEmpty()) continue;
-				if(currentLine.charAt(0) == 35) continue;
+				if(currentLine.charAt(0) == '#') continue;
 				
 				this.commands.add(currentLine);
 			}
